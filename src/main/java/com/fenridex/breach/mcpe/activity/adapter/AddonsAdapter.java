@@ -1,0 +1,105 @@
+package com.fenridex.breach.mcpe.activity.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenridex.breach.mcpe.R;
+import com.fenridex.breach.mcpe.activity.detail.DetailBehaviorActivity;
+import com.fenridex.breach.mcpe.activity.model.Addons;
+import com.fenridex.breach.mcpe.config.Ads;
+import com.fenridex.breach.mcpe.config.AdsManager;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+/**
+ * Lists Addons rows. Tapping a row opens DetailBehaviorActivity with the row index and counts
+ * toward an interstitial ad.
+ */
+public class AddonsAdapter extends RecyclerView.Adapter {
+    /**
+     * This list is static, so each new AddonsAdapter replaces the list seen by every instance and
+     * by any code reading AddonsAdapter.webLists.
+     */
+    public static List<Addons> webLists;
+    public Context context;
+    private AdsManager adsManager;
+
+    public AddonsAdapter(List<Addons> webLists, Context context) {
+        this.webLists = webLists;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Uses the same map_list layout as MapsAdapter, which must hold the ids that ViewHolder
+        // looks up.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.map_list, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+        if (holder instanceof ViewHolder) {
+            Addons addons = webLists.get(position);
+            ViewHolder viewHolder = (ViewHolder) holder;
+
+            viewHolder.html_url.setText(addons.getNama_add());
+
+            Picasso.get().load(addons.getView_add())
+                    .into(viewHolder.avatar_url);
+
+            (viewHolder).linearLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent mapsd = new Intent(context, DetailBehaviorActivity.class);
+                    // Only the row index is sent, as it was when this row was bound.
+                    mapsd.putExtra("position", position);
+                    context.startActivity(mapsd);
+                    // With an interval of 3, taps raise the counter 1, 2, 3. The third tap shows
+                    // an ad and sets the counter back to 1.
+                    if (Ads.counter >= Ads.interval) {
+                        adsManager = new AdsManager(context);
+                        adsManager.showIntAds();
+                        adsManager.loadIntAds();
+                        Ads.counter = 1;
+                    } else {
+                        Ads.counter++;
+                    }
+                }
+            });
+
+
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return webLists.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView html_url;
+        public ImageView avatar_url;
+        public LinearLayout linearLayout;
+
+        public ViewHolder(View view) {
+            super(view);
+            html_url = (TextView) view.findViewById(R.id.username);
+            avatar_url = (ImageView) view.findViewById(R.id.imageView);
+            // The view with the linearLayout id must be a LinearLayout, or this cast throws.
+            linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+        }
+    }
+}
