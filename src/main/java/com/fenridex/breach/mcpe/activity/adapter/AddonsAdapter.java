@@ -54,10 +54,10 @@ public class AddonsAdapter extends RecyclerView.Adapter {
             Addons addons = webLists.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
 
-            viewHolder.html_url.setText(addons.getNama_add());
+            viewHolder.name.setText(addons.getNama_add());
 
             Picasso.get().load(addons.getView_add())
-                    .into(viewHolder.avatar_url);
+                    .into(viewHolder.picture);
 
             (viewHolder).linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -90,14 +90,14 @@ public class AddonsAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView html_url;
-        public ImageView avatar_url;
+        public TextView name;
+        public ImageView picture;
         public LinearLayout linearLayout;
 
         public ViewHolder(View view) {
             super(view);
-            html_url = (TextView) view.findViewById(R.id.username);
-            avatar_url = (ImageView) view.findViewById(R.id.imageView);
+            name = (TextView) view.findViewById(R.id.username);
+            picture = (ImageView) view.findViewById(R.id.imageView);
             // The view with the linearLayout id must be a LinearLayout, or this cast throws.
             linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
         }

@@ -53,9 +53,9 @@ public class AvatarAdapter extends RecyclerView.Adapter {
         if (holder instanceof ViewHolder) {
             Skin skin = webLists.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
-            viewHolder.html_url.setText(skin.getNama_skin());
+            viewHolder.name.setText(skin.getNama_skin());
             Picasso.get().load(skin.getView_skin())
-                    .into(viewHolder.avatar_url);
+                    .into(viewHolder.picture);
 
             (viewHolder).linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -90,14 +90,14 @@ public class AvatarAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView html_url;
-        public ImageView avatar_url;
+        public TextView name;
+        public ImageView picture;
         public LinearLayout linearLayout;
 
         public ViewHolder(View view) {
             super(view);
-            html_url = (TextView) view.findViewById(R.id.username);
-            avatar_url = (ImageView) view.findViewById(R.id.imageView);
+            name = (TextView) view.findViewById(R.id.username);
+            picture = (ImageView) view.findViewById(R.id.imageView);
             linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
         }
     }
