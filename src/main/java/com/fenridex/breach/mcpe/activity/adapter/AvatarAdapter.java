@@ -60,10 +60,10 @@ public class AvatarAdapter extends RecyclerView.Adapter {
             (viewHolder).linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mapsd = new Intent(context, DetailSkinActivity.class);
+                    Intent intent = new Intent(context, DetailSkinActivity.class);
                     // Only the row index is sent, as it was when this row was bound.
-                    mapsd.putExtra("position", position);
-                    context.startActivity(mapsd);
+                    intent.putExtra("position", position);
+                    context.startActivity(intent);
                     // The Ads counter is shared with the other adapters, so taps in any list add
                     // to the same count. With an interval of 3, every third tap shows an ad.
                     if (Ads.counter >= Ads.interval) {

@@ -59,10 +59,10 @@ public class MapsAdapter extends RecyclerView.Adapter {
             (viewHolder).linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mapsd = new Intent(context, DetailMapsActivity.class);
+                    Intent intent = new Intent(context, DetailMapsActivity.class);
                     // Only the row index is sent, as it was when this row was bound.
-                    mapsd.putExtra("position", position);
-                    context.startActivity(mapsd);
+                    intent.putExtra("position", position);
+                    context.startActivity(intent);
                     // With an interval of 3, taps raise the counter 1, 2, 3. The third tap shows
                     // an ad and sets the counter back to 1.
                     if (Ads.counter >= Ads.interval) {
