@@ -57,7 +57,7 @@ public class AvatarAdapter extends RecyclerView.Adapter {
             Picasso.get().load(skin.getView_skin())
                     .into(viewHolder.picture);
 
-            (viewHolder).linearLayout.setOnClickListener(new View.OnClickListener() {
+            viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, DetailSkinActivity.class);
@@ -96,9 +96,9 @@ public class AvatarAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.username);
-            picture = (ImageView) view.findViewById(R.id.imageView);
-            linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+            name = view.findViewById(R.id.username);
+            picture = view.findViewById(R.id.imageView);
+            linearLayout = view.findViewById(R.id.linearLayout);
         }
     }
 }

@@ -56,7 +56,7 @@ public class MapsAdapter extends RecyclerView.Adapter {
             Picasso.get().load(maps.getView_map())
                     .into(viewHolder.picture);
 
-            (viewHolder).linearLayout.setOnClickListener(new View.OnClickListener() {
+            viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, DetailMapsActivity.class);
@@ -93,10 +93,10 @@ public class MapsAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.username);
-            picture = (ImageView) view.findViewById(R.id.imageView);
+            name = view.findViewById(R.id.username);
+            picture = view.findViewById(R.id.imageView);
             // The view with the linearLayout id must be a LinearLayout, or this cast throws.
-            linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+            linearLayout = view.findViewById(R.id.linearLayout);
         }
     }
 }
